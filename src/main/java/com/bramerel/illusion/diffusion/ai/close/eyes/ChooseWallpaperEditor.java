@@ -92,7 +92,7 @@ public class ChooseWallpaperEditor extends AppCompatActivity {
      * int.
      */
     private void intentFunction(String wallpaperPos) {
-        Intent intent = new Intent(this,WallpaperEditorActivity.class);
+        Intent intent = new Intent(this,ImageFilterActivity.class);
         intent.putExtra("wallpaperPos", wallpaperPos);
         startActivity(intent);
     }
