@@ -27,8 +27,8 @@ public class SelectMoreCategory extends AppCompatActivity {
     private ImageView categoryImage8;
     private ImageView categoryImage9;
     ImageView nextBtn;
-    // Number of the selected category, passed on to the camera screen
-    String pos = "13";
+    // Number of the selected category, passed on to the camera screen; "14" while none is picked
+    String pos = "14";
     private ImageView tick1;
     private ImageView tick10;
     private ImageView tick11;
@@ -268,9 +268,8 @@ public class SelectMoreCategory extends AppCompatActivity {
         this.nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the exact string "14" blocks the step. Any other value of pos, including
-                // the starting "13", is forwarded unchanged. The comparison is on text, so a value
-                // like " 14" or "014" would pass.
+                // pos is still the starting "14" until a category is picked, so this blocks the
+                // step until then.
                 if (SelectMoreCategory.this.pos.equals("14")) {
                     // 0 is Toast.LENGTH_SHORT. The return keeps the camera screen from opening
                     // when this branch is taken.
