@@ -35,4 +35,9 @@ public class DatabaseReference {
         });
         return listener;
     }
+
+    /** Hands the value at this path to the listener once, as addValueEventListener does in this stand-in. */
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        addValueEventListener(listener);
+    }
 }

@@ -39,6 +39,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      * and cleared on dismiss.
      */
     private static boolean isShowingAd = false;
+    /** Set when the app came to the foreground with no ad held, so the next loaded ad is shown. */
+    private boolean showOnLoad = false;
 
     String admobInter;
 
@@ -66,11 +68,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     /**
-     * The listener stays attached, so every change to the value at this path loads again. Each
-     * call adds one more listener. A missing path gives a null id.
+     * Reads the id at this path once; the listener is then removed. A missing path gives a null id.
      */
     public void fetchappopenid(String openid) {
-        FirebaseDatabase.getInstance().getReference(openid).addValueEventListener(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference(openid).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 admobInter = snapshot.getValue(String.class);
@@ -103,6 +104,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            appOpenAd = null;
                         }
 
                         @Override
@@ -116,7 +118,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             appOpenAd.show(currentActivity);
         } else {
             Log.d(LOG_TAG, "Can not show ad.");
-            // No ad is cached yet, so look up the id at "Open"; its listener then calls fetchAd.
+            // No ad is cached yet, so look up the id at "Open"; its listener then calls fetchAd,
+            // and the ad it loads is shown.
+            showOnLoad = true;
             fetchappopenid("Open");
         }
     }
@@ -125,8 +129,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      * Request an ad
      */
     public void fetchAd(String admobinter) {
-        // Keeps at most one loaded ad; a held ad blocks new loads until it is dismissed and
-        // nulled.
+        // Keeps at most one loaded ad; a held ad blocks new loads until it is dismissed or fails
+        // to show, and is nulled.
         if (isAdAvailable()) {
             return;
         }
@@ -137,14 +141,21 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                     public void onAdLoaded(AppOpenAd ad) {
                         appOpenAd = ad;
 
-                        // The loaded ad is shown 3050 ms later on the main thread, on whatever
-                        // currentActivity holds at that moment.
-                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                appOpenAd.show(currentActivity);
-                            }
-                        }, 3050);
+                        // An ad that a foreground start asked for is shown 3050 ms later on the
+                        // main thread, on whatever currentActivity holds at that moment, if it is
+                        // still held and an activity is there. An ad preloaded after a close waits
+                        // for the next start.
+                        if (showOnLoad) {
+                            showOnLoad = false;
+                            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (currentActivity != null && appOpenAd == ad) {
+                                        showAdIfAvailable();
+                                    }
+                                }
+                            }, 3050);
+                        }
 
                         fetchappopenid("Open");
                     }
@@ -200,7 +211,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // Cleared when any activity is destroyed, even if it is not the current one.
-        currentActivity = null;
+        // Cleared only when the current activity is destroyed.
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 }

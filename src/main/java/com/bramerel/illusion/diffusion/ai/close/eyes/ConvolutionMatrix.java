@@ -38,7 +38,13 @@ public class ConvolutionMatrix
         Canvas canvas = new Canvas(bitmap2);
         Paint paint = new Paint();
         ColorMatrix colorMatrix = new ColorMatrix();
-        colorMatrix.set(Matrix);
+        // ColorMatrix reads 4 rows of 5 values: the Size x Size matrix fills their top left
+        // corner, and the rest stays the identity (size 5 gives its first 4 rows as they are).
+        float[] values = colorMatrix.getArray().clone();
+        for (int row = 0; row < Math.min(Size, 4); row++)
+            for (int column = 0; column < Math.min(Size, 5); column++)
+                values[row * 5 + column] = Matrix[row * Size + column];
+        colorMatrix.set(values);
         ColorMatrixColorFilter colorFilter = new
         ColorMatrixColorFilter(colorMatrix);
         paint.setColorFilter(colorFilter);

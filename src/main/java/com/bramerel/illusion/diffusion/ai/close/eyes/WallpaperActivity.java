@@ -666,8 +666,8 @@ public class WallpaperActivity extends AppCompatActivity implements MaxAdListene
 
     /**
      * This is the ad path for a tap. AdMob is tried first, then AppLovin, and if neither has an ad
-     * ready the wallpaper opens at once, so a tap always ends either in an ad whose close callback
-     * navigates, or in direct navigation.
+     * ready the wallpaper opens at once, so a tap ends either in an ad whose close callback
+     * navigates, or in direct navigation. No ad is shown once the user has left this screen.
      */
     private void gotoNextPhoto(final String pos) {
         // A non-null value means an AdMob ad has loaded and has not been shown yet, because it is
@@ -679,7 +679,9 @@ public class WallpaperActivity extends AppCompatActivity implements MaxAdListene
             mHandler.postDelayed(new Runnable() {
                 public void run() {
                     progressBox.dismissDialog();
-                    minterstitial.show(WallpaperActivity.this);
+                    if (!isFinishing()) {
+                        minterstitial.show(WallpaperActivity.this);
+                    }
                 }
             }, 1500);
         } else if (interstitialLovin.isReady()) {
@@ -689,7 +691,9 @@ public class WallpaperActivity extends AppCompatActivity implements MaxAdListene
             mHandler.postDelayed(new Runnable() {
                 public void run() {
                     progressBox.dismissDialog();
-                    interstitialLovin.showAd();
+                    if (!isFinishing()) {
+                        interstitialLovin.showAd();
+                    }
                 }
             }, 1500);
         } else {

@@ -759,7 +759,9 @@ public class WallpaperActivity_Editor extends AppCompatActivity implements MaxAd
                     progressBox.dismissDialog();
                     // The filter screen is opened later by onAdDismissedFullScreenContent, once
                     // the user closes this ad.
-                    minterstitial.show(WallpaperActivity_Editor.this);
+                    if (!isFinishing()) {
+                        minterstitial.show(WallpaperActivity_Editor.this);
+                    }
 
 
                 }
@@ -772,7 +774,9 @@ public class WallpaperActivity_Editor extends AppCompatActivity implements MaxAd
                     progressBox.dismissDialog();
                     // The filter screen is opened later by onAdHidden, once the user closes this
                     // ad.
-                    interstitialLovin.showAd();
+                    if (!isFinishing()) {
+                        interstitialLovin.showAd();
+                    }
 
 
                 }

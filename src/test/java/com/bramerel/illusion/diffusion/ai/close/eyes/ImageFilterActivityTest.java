@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -86,9 +87,15 @@ public class ImageFilterActivityTest {
     }
 
     @Test
-    public void convolutionMatrixRefusesAConfigThatIsNotSizeBySize() {
+    public void convolutionMatrixFiltersThroughASizeBySizeConfigAndRefusesAnyOther() {
         ConvolutionMatrix matrix = new ConvolutionMatrix(5);
-
         assertThrows(IllegalArgumentException.class, () -> matrix.applyConfig(new float[20]));
+
+        // Size 3 filters red, green and blue: this one swaps red and blue.
+        ConvolutionMatrix swap = new ConvolutionMatrix(3);
+        swap.applyConfig(new float[] {0, 0, 1, 0, 1, 0, 1, 0, 0});
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 100, 50));
+        assertColour(Color.rgb(50, 100, 200), swap.convolute(bitmap).getPixel(1, 1));
     }
 }
