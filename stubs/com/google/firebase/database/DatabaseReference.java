@@ -20,10 +20,10 @@ public class DatabaseReference {
     }
 
     /**
-     * Reads the data file and hands the value at this path to the listener on the main thread,
+     * Reads the data file and hands the value at this path to the listener once, on the main thread,
      * after this call returns, as the real client delivers it.
      */
-    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             String file = System.getProperty(FirebaseDatabase.DATA_FILE_PROPERTY, FirebaseDatabase.DEFAULT_DATA_FILE);
             try {
@@ -33,11 +33,5 @@ public class DatabaseReference {
                 listener.onCancelled(new DatabaseError(file + ": " + e.getMessage()));
             }
         });
-        return listener;
-    }
-
-    /** Hands the value at this path to the listener once, as addValueEventListener does in this stand-in. */
-    public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        addValueEventListener(listener);
     }
 }

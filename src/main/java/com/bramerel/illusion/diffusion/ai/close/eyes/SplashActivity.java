@@ -51,10 +51,9 @@ public class SplashActivity extends AppCompatActivity {
 
     }
     private void getAds() {
-        // addValueEventListener keeps listening after the first read, so later changes under "ads"
-        // overwrite the Ads fields even after this activity has finished.
+        // The ids are read once, so no listener outlives this activity.
         FirebaseDatabase.getInstance().getReference("ads")
-                .addValueEventListener(new ValueEventListener() {
+                .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         // A missing child gives null, and that null is copied into Ads as it is.
