@@ -58,8 +58,7 @@ WallpaperManager wallpaperManager;
 
     /**
      * Maps the position string to the matching drawable and passes it to
-     * WallpaperManager.setResource. The toast appears only when setResource returns without
-     * throwing.
+     * WallpaperManager.setResource. A toast says whether setResource returned or threw.
      */
     private void setWallPaperFunction() {
 
@@ -73,9 +72,9 @@ WallpaperManager wallpaperManager;
                 Toast.makeText(getApplicationContext(), "Image set as wallpaper", Toast.LENGTH_SHORT).show();
 
             } catch (IOException e) {
-                // A failed write is only logged. The user sees no message and the activity stays
-                // open.
+                // A failed write is logged and reported; the activity stays open for another tap.
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -86,6 +85,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -97,6 +97,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -107,6 +108,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -117,6 +119,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -127,6 +130,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -137,6 +141,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -147,6 +152,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -157,6 +163,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -168,6 +175,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -182,6 +190,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -192,6 +201,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -203,6 +213,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -213,6 +224,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -225,6 +237,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -236,6 +249,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -246,6 +260,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -257,6 +272,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
         if (wallpaperPos.equals("19")){
@@ -266,6 +282,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -276,6 +293,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -286,6 +304,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -297,6 +316,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -307,6 +327,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -317,6 +338,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -328,6 +350,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -338,6 +361,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -348,6 +372,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -359,6 +384,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -369,6 +395,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -379,6 +406,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -389,6 +417,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -399,6 +428,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -409,6 +439,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -419,6 +450,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -429,6 +461,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
         if (wallpaperPos.equals("36")){
@@ -438,6 +471,7 @@ WallpaperManager wallpaperManager;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Could not set wallpaper", Toast.LENGTH_SHORT).show();
             }
         }
 
